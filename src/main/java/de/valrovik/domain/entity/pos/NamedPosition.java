@@ -1,0 +1,5 @@
+package de.valrovik.domain.entity.pos;
+
+public record NamedPosition(DirectedCoord coord, String name)
+{
+}

@@ -1,0 +1,7 @@
+package de.valrovik.lib;
+
+public interface AppInfo
+{
+    boolean isGuideApp();
+    String getContact();
+}

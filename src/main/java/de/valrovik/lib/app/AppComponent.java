@@ -1,0 +1,5 @@
+package de.valrovik.lib.app;
+
+public interface AppComponent
+{
+}
