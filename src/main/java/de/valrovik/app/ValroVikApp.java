@@ -17,8 +17,8 @@ public class ValroVikApp extends BaseApplication implements AppInfo
     /**
      * Varargs hands back the array it was given, so each getMapIds call gets a fresh array.
      */
-    private int[] toIdArray(int... longs) {
-        return longs;
+    private int[] toIdArray(int... ids) {
+        return ids;
     }
 
     @Override
